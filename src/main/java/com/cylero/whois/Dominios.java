@@ -2,6 +2,8 @@ package com.cylero.whois;
 
 import android.util.Log;
 
+import java.util.Locale;
+
 /**
  * Lookup tables for choosing a whois server by domain suffix, plus a table that maps substrings of
  * a server reply to message resource ids. One instance keeps the result of the last getDatos and
@@ -648,7 +650,7 @@ public class Dominios {
 		try {
 			// A null argument throws here, before any field is touched. The catch below then logs
 			// index 0, and hostname, hostcad and valido keep the values from the previous call.
-			String tmp = Dominio.toLowerCase();
+			String tmp = Dominio.toLowerCase(Locale.ROOT);
 			for (i = 0; i < max; i++){
 				// The strict "less than" requires at least one character before the suffix. A bare
 				// ".com" or "com" never matches and ends as not valid. This check also keeps Right

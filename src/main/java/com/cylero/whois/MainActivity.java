@@ -25,8 +25,9 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.io.DataInputStream;
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.net.InetSocketAddress;
@@ -55,6 +56,7 @@ public class MainActivity extends ActionBarActivity {
         }else{
             Log.v("BD","No hay nada");
         }
+        c.close();
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
@@ -121,9 +123,9 @@ public class MainActivity extends ActionBarActivity {
 					theSocket.connect(isa,30000);
 					Writer out = new OutputStreamWriter(theSocket.getOutputStream());
 					// A WHOIS query is the typed text followed by CRLF.
-					out.write(url.getText().toString()+"\r\n");
+					out.write(params[0]+"\r\n");
 					out.flush();
-					DataInputStream theWhoisStream = new DataInputStream (theSocket.getInputStream());
+					BufferedReader theWhoisStream = new BufferedReader(new InputStreamReader(theSocket.getInputStream(), "UTF-8"));
 					String line=null;
 					// The server closes the connection when its reply is done, so readLine
 					// returning null ends the loop.
@@ -135,6 +137,11 @@ public class MainActivity extends ActionBarActivity {
 					// Any partial reply is dropped, and the localized error text goes to
 					// onPostExecute as if it were the response.
 					result=__(R.string.err_espera);
+				}finally{
+					try{
+						theSocket.close();
+					}catch (IOException e){
+					}
 				}
 				return result;
 			}
@@ -212,17 +219,26 @@ public class MainActivity extends ActionBarActivity {
 		if (c.moveToFirst()) {
 			// The value "15" is set only by the Yes button and turns the prompt off for good.
 			if (c.getString(2).equals("15")){
+				c.close();
 				return;
 			}else{
 				int cal=Integer.parseInt(c.getString(2));
+				c.close();
 				cal++;
 				// The counter wraps before reaching 15. For example, "14" becomes 15 and is stored
-				// as "0", so counting alone never disables the prompt.
+				// as "0", and only that launch shows the prompt.
 				if (cal==15){
 					cal=0;
 				}
 				bd.insertarUsuario("calificacion",String.valueOf(cal));	
+				if (cal!=0){
+					return;
+				}
 			}
+		}else{
+			c.close();
+			// The first launch starts the counter at "0" and shows the prompt.
+			bd.insertarUsuario("calificacion","0");
 		}
 		// The prompt is shown whenever the early return was not taken, including when no row
 		// exists yet.
@@ -308,7 +324,7 @@ public class MainActivity extends ActionBarActivity {
 					if (!proceso){
 						proceso=true;
 						texto.setText(__(R.string.msg_procesando));
-						new getURL().execute("");
+						new getURL().execute(url.getText().toString());
 					}else{
 						MensajeOk(__(R.string.msg_titulo),__(R.string.msg_espere));
 					}

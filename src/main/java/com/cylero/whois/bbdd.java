@@ -49,6 +49,7 @@ public class bbdd extends SQLiteOpenHelper {
 		          sql = "INSERT INTO " + TableUsuarios + " (id, nombre, valor) VALUES('1', ?, ? ) ";
 		      	Log.v("DB","Se Inserto");
 		      }
+		      	c.close();
 		      	// The values are passed as bound arguments, never spliced into the SQL text.
 		      	db.execSQL(sql, new Object[]{nombre, valor});
 		      	db.close();
@@ -67,6 +68,7 @@ public class bbdd extends SQLiteOpenHelper {
             } else {
                 sql = "INSERT INTO " + TableUsuarios + " (id, nombre, valor) VALUES('2', ?, ? ) ";
             }
+            c.close();
             db.execSQL(sql, new Object[]{nombre, valor});
             db.close();
         }

@@ -44,7 +44,11 @@ public class MainActivityTest {
     }
 
     static String stored(Cursor c) {
-        return c.moveToFirst() ? c.getString(2) : null;
+        try {
+            return c.moveToFirst() ? c.getString(2) : null;
+        } finally {
+            c.close();
+        }
     }
 
     @Test
@@ -63,23 +67,28 @@ public class MainActivityTest {
         MainActivity a = start(null);
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(a.getString(R.string.cal_mesaje), shadowOf(prompt).getMessage().toString());
-        click(prompt, AlertDialog.BUTTON_NEUTRAL);
-        assertFalse(prompt.isShowing());
-        assertEquals("1", stored(a.bd.leerUsuarios()));
-
-        a = start(null);
-        assertEquals("2", stored(a.bd.leerUsuarios()));
-        prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("0", stored(a.bd.leerUsuarios()));
         click(prompt, AlertDialog.BUTTON_NEGATIVE);
         assertFalse(prompt.isShowing());
-        assertEquals("2", stored(a.bd.leerUsuarios()));
 
-        // The counter wraps to 0 before it reaches 15, so counting alone never ends the prompt.
+        // Launches between two prompts only count.
+        a = start(null);
+        assertEquals("1", stored(a.bd.leerUsuarios()));
+        assertSame(prompt, ShadowAlertDialog.getLatestAlertDialog());
+
+        // The 15th launch wraps the counter to 0 and asks again.
         a.bd.insertarUsuario("calificacion", "14");
         a = start(null);
         assertEquals("0", stored(a.bd.leerUsuarios()));
         prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
+        click(prompt, AlertDialog.BUTTON_NEUTRAL);
+        assertFalse(prompt.isShowing());
+        assertEquals("1", stored(a.bd.leerUsuarios()));
+
+        a.bd.insertarUsuario("calificacion", "14");
+        a = start(null);
+        prompt = ShadowAlertDialog.getLatestAlertDialog();
         click(prompt, AlertDialog.BUTTON_POSITIVE);
         assertEquals("15", stored(a.bd.leerUsuarios()));
         Intent store = shadowOf(a).getNextStartedActivity();
@@ -130,7 +139,9 @@ public class MainActivityTest {
         bd.insertarIdioma("idioma", "fr");
         Cursor all = bd.getReadableDatabase().rawQuery("SELECT id, valor FROM sistema ORDER BY id", null);
         assertEquals(2, all.getCount());
+        all.close();
         assertEquals("2", stored(bd.leerUsuarios()));
         assertEquals("fr", stored(bd.leerIdioma()));
+        bd.close();
     }
 }
