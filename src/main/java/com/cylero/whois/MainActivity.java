@@ -61,8 +61,8 @@ public class MainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
         dominio =new Dominios();
-		texto=((TextView ) this.findViewById(R.id.textView1));
-        url=((EditText ) this.findViewById(R.id.url));
+		texto=(TextView) findViewById(R.id.textView1);
+        url=(EditText) findViewById(R.id.url);
         url.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int KeyCode, KeyEvent event) {
                 boolean ok = false;
